@@ -1,0 +1,7 @@
+package app.core;
+
+public class PlainScopeBuilder extends ScopeBuilder {
+    public PlainScopeBuilder(AdComponent component) {
+        super(component);
+    }
+}
