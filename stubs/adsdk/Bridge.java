@@ -1,0 +1,5 @@
+// Stand-in for the ad service's bridge to the client.
+package adsdk;
+
+public final class Bridge {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ad service's last set-up step: hands the manager's status to the listener.
+package adsdk;
+
+import com.google.android.gms.internal.ads.c0_2;
+
+import initialization.OnInitializationCompleteListener;
+
+public final class InitRunnable implements Runnable {
+    private final c0_2 manager;
+    private final OnInitializationCompleteListener listener;
+
+    public InitRunnable(c0_2 manager, OnInitializationCompleteListener listener) {
+        this.manager = manager;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.onInitializationComplete(manager.c());
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ad service's banner view: keeps the request it is given; no network, no drawing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import ads.AdRequest;
+
+public class AdView extends View {
+    public AdRequest request;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(AdRequest request) {
+        this.request = request;
+    }
+}

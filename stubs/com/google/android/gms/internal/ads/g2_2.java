@@ -1,0 +1,9 @@
+// Stand-in for the ad service's set-up status, also the ad component's config.
+package com.google.android.gms.internal.ads;
+
+import initialization.InitializationStatus;
+
+public final class g2_2 implements InitializationStatus {
+    public g2_2(c0_2 manager) {
+    }
+}
