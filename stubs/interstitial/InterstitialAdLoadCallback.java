@@ -6,5 +6,5 @@ import ads.AdError;
 public abstract class InterstitialAdLoadCallback {
     public abstract void onAdFailedToLoad(AdError adError);
 
-    public abstract void onAdLoaded(Object ad);
+    public abstract void onAdLoaded(InterstitialAd ad);
 }

@@ -21,7 +21,6 @@ import ads.AdRequest;
 import adsdk.AdsConfig;
 import adsdk.Bridge;
 import adsdk.ClientHolder;
-import adsdk.ConfigKey;
 import adsdk.InitRunnable;
 import adsdk.MainHandler;
 import adsdk.Settings;
@@ -226,12 +225,10 @@ public class PDFOpener extends BaseActivity {
                     manager.c.b();
                     manager.c.U1(null, new ResponseHolder<>(null));
                     Objects.requireNonNull(manager.f);
-                    Objects.requireNonNull(manager.f);
                     AdsConfig.load(PDFOpener.this);
-                    ConfigKey<Boolean> disableFlag = AdsConfig.initializationFlag;
                     // The runnable that finishes setup and calls the listener is posted only when
                     // the read flag is false and manager.b() does not end in "0".
-                    if (!Settings.instance.reader.read(disableFlag).booleanValue() && !manager.b().endsWith("0")) {
+                    if (!Settings.instance.reader.read(AdsConfig.initializationFlag) && !manager.b().endsWith("0")) {
                         AdLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         manager.g = new g2_2(manager);
                         MainHandler.handler.post(new InitRunnable(manager, listener));
@@ -243,10 +240,9 @@ public class PDFOpener extends BaseActivity {
         }
 
         adView=findViewById(R.id.adView);
-        AdRequest.Builder builder1=new AdRequest.Builder();
         // The same request is used for both the banner and the interstitial.
-        AdRequest adRequest = new AdRequest(builder1);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         InterstitialAd.load(PDFOpener.this, AD_UNIT_ID, adRequest, new InterstitialAdLoadCallback() {
@@ -258,12 +254,9 @@ public class PDFOpener extends BaseActivity {
             }
 
             @Override
-            public void onAdLoaded(Object object) {
-                InterstitialAd c;
-                // The callback passes a plain Object, so it has to be cast before it is kept for
-                // onBackPressed.
-                c=(InterstitialAd)object;
-                interstitialAd = c;
+            public void onAdLoaded(InterstitialAd ad) {
+                // Kept for onBackPressed.
+                interstitialAd = ad;
                 Log.i("YOUR-TAG-NAME", "onAdLoaded");
             }
         });
