@@ -118,7 +118,7 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
         this.module = module;
 
         // Providers are wrapped in a CachingProvider unless they already are one.
-        this.sessionState = (Provider<SessionState>) (Provider) new ConfigFactory(config, 1);
+        this.sessionState = new ConfigFactory(config, 1);
         Provider source = new ModuleValueFactory(module, 1);
         this.stringProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
         // Wrapped through SingleCachingProvider.of instead of the CachingProvider check used
@@ -127,7 +127,7 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
                 new LinkedFactory(sessionState, stringProvider, 1));
         // Left unwrapped on purpose: loaderCache below wraps it, and the request path reads
         // loaderCache, while this field itself stays unwrapped.
-        this.loaderProvider = (Provider<Loader>) (Provider) new PairFactory(
+        this.loaderProvider = new PairFactory(
                 CommonProviders.INSTANCE, configProvider, 21);
         this.loaderCache = loaderProvider instanceof CachingProvider
                 ? loaderProvider : new CachingProvider<>(loaderProvider);
@@ -141,7 +141,7 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
         source = new TripleFactory(loaderCache,
                 PlatformProviders.INSTANCE, connectionProvider, 19);
         this.requestProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
-        this.dispatchProvider = (Provider<Dispatcher>) (Provider) new DualFactory(
+        this.dispatchProvider = new DualFactory(
                 PlatformProviders.INSTANCE, connectionProvider, 23);
         source = ThreadFactorySource.INSTANCE;
         this.threadFactoryProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
@@ -170,16 +170,13 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
         this.weakContextProvider = new WeakContextFactory(module);
         source = new ModuleStringFactory(module, 1);
         this.userAgentProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
-        // Local alias for the user agent provider, passed to both hostProvider and webViewProvider
-        // below.
-        Provider<String> ua = userAgentProvider;
         source = new QuadFactory(
                 CommonProviders.INSTANCE, configProvider, connectionProvider,
                 PlatformProviders.INSTANCE, 12);
         this.cookieProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
-        source = new DualFactory(ua, cookieProvider, 11);
+        source = new DualFactory(userAgentProvider, cookieProvider, 11);
         this.hostProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
-        source = new DualFactory(ua, taskRunnerProvider, 15);
+        source = new DualFactory(userAgentProvider, taskRunnerProvider, 15);
         this.webViewProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
         source = new DualFactory(webViewProvider,
                 CommonProviders.INSTANCE, 0);
@@ -266,14 +263,14 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
         this.storageProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
         source = ClockSourceFactory.INSTANCE;
         this.clockSourceProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
-        // Raw casts bridge the generic types here; a wrong pairing will not fail at compile time
+        // Raw types bridge the generic types here; a wrong pairing will not fail at compile time
         // but as a ClassCastException where the value is used.
-        this.pollerProvider = new PollerFactory((Provider) CommonProviders.INSTANCE, contextProvider);
+        this.pollerProvider = new PollerFactory(CommonProviders.INSTANCE, contextProvider);
         source = new PairFactory(pollerProvider, clientProvider, 17);
         this.bufferProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
         source = EncoderFactory.INSTANCE;
         this.encoderProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
-        this.decoderProvider = new DecoderFactory((Provider) CommonProviders.INSTANCE, contextProvider);
+        this.decoderProvider = new DecoderFactory(CommonProviders.INSTANCE, contextProvider);
         source = new ComposedFactory(decoderProvider, clientProvider, 16);
         this.stringsProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
         source = new SingleDependencyFactory(clientProvider, 26);
@@ -290,11 +287,11 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
         this.loggerProvider2 = new EventLoggerFactory(contextProvider);
         source = QueueFactory.INSTANCE;
         this.queueProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
-        this.eventProvider = (Provider<EventSink>) (Provider) new ConfigFactory(config, 2);
+        this.eventProvider = new ConfigFactory(config, 2);
         source = new HookFactory(sdkConfig, contextProvider,
                 prefsProvider);
         this.hookProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
-        this.mapProvider = (Provider<Mapping>) (Provider) new ConfigValueFactory(config, 1);
+        this.mapProvider = new ConfigValueFactory(config, 1);
         // Not wrapped, and separate from i() below, which builds its own instance from the same
         // two inputs.
         this.sharedPoolProvider = new SharedPoolFactory(
