@@ -72,7 +72,7 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
     public final Provider<Api> apiProvider;
     public final Provider<LoadCoordinator> adLoaderProvider;
     public final Provider<com.google.android.gms.internal.ads.h2_2> sessionProvider;
-    public final Provider<com.google.android.gms.internal.ads.f2_2> adViewProvider;
+    public final Provider<com.google.android.gms.internal.ads.f2_2> componentProvider;
     public final Provider<Sdk> sdkProvider;
     public final Provider<PermissionState> permissionProvider;
     public final Provider<Cache> cacheProvider;
@@ -97,7 +97,7 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
     public final Provider<Token> tokenProvider;
     public final Provider<KeyedCache<CacheKey, com.google.android.gms.internal.ads.o3>> redirectProvider;
     public final Provider<com.google.android.gms.internal.ads.f2_2> trackerProvider;
-    public final Provider<EventLogger> loggerProvider2;
+    public final Provider<EventLogger> eventLoggerProvider;
     public final Provider<ArrayDeque<QueueEntry>> queueProvider;
     public final Provider<EventSink> eventProvider;
     public final Provider<com.google.android.gms.internal.ads.u0_2> hookProvider;
@@ -219,9 +219,9 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
                 pluginProvider, adLoaderProvider, 0);
         this.sessionProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
         // Publishes this component before the constructor finishes. Fields assigned after this
-        // line are still null at this point, so nothing may call get() on adViewProvider,
+        // line are still null at this point, so nothing may call get() on componentProvider,
         // trackerProvider or overlayProvider until construction returns.
-        this.adViewProvider = InstanceProvider.of(self);
+        this.componentProvider = InstanceProvider.of(self);
         source = new ModuleValueFactory(module, 0);
         this.sdkProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
         this.permissionProvider = new ConfigFactory(config, 0);
@@ -245,7 +245,7 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
         source = new LinkedFactory(auctionProvider,
                 CommonProviders.INSTANCE, 0);
         this.dialogProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
-        source = new OverlayGraphFactory(adViewProvider,
+        source = new OverlayGraphFactory(componentProvider,
                 contextProvider, sdkProvider,
                 dialogProvider, CommonProviders.INSTANCE, scheduledExecutorProvider,
                 bidderProvider, taskRunnerProvider,
@@ -283,8 +283,8 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
         this.redirectProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
         // Not wrapped, so each get() builds through TrackerFactory with this component as its view
         // source.
-        this.trackerProvider = new TrackerFactory(module, adViewProvider);
-        this.loggerProvider2 = new EventLoggerFactory(contextProvider);
+        this.trackerProvider = new TrackerFactory(module, componentProvider);
+        this.eventLoggerProvider = new EventLoggerFactory(contextProvider);
         source = QueueFactory.INSTANCE;
         this.queueProvider = source instanceof CachingProvider ? source : new CachingProvider<>(source);
         this.eventProvider = new ConfigFactory(config, 2);
@@ -352,8 +352,8 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
         return component.adLoaderProvider;
     }
 
-    public static Provider getAdViewProvider(AdComponent component) {
-        return component.adViewProvider;
+    public static Provider getComponentProvider(AdComponent component) {
+        return component.componentProvider;
     }
 
     public static Provider getSdkProvider(AdComponent component) {
@@ -400,8 +400,8 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
         return component.trackerProvider;
     }
 
-    public static Provider getLoggerProvider2(AdComponent component) {
-        return component.loggerProvider2;
+    public static Provider getEventLoggerProvider(AdComponent component) {
+        return component.eventLoggerProvider;
     }
 
     public static Provider getQueueProvider(AdComponent component) {
@@ -530,7 +530,7 @@ public final class AdComponent extends com.google.android.gms.internal.ads.f2_2 
 
     @Override
     public final Overlay w() {
-        // The overlay depends on adViewProvider, which is this component, so this must not be
+        // The overlay depends on componentProvider, which is this component, so this must not be
         // called before construction completes.
         return overlayProvider.get();
     }
