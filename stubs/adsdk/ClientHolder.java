@@ -6,7 +6,7 @@ import android.content.Context;
 import app.core.AdComponent;
 import app.core.ComponentModule;
 import app.core.RequestModule;
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.google.android.gms.internal.ads.g2_2;
 import platform.PlatformInfo;
 import session.SessionConfig;
@@ -20,8 +20,9 @@ public final class ClientHolder {
 
     public void initialize(Context context, String appId) {
         if (component == null) {
-            component = new AdComponent(new ComponentModule(context), new g2_2(c0_2.a()), new SessionConfig(),
-                    new RequestModule(), new PlatformInfo());
+            component = new AdComponent(new ComponentModule(context),
+                    new g2_2(MobileAdsSettingManager.getInstance()), new SessionConfig(), new RequestModule(),
+                    new PlatformInfo());
         }
     }
 }

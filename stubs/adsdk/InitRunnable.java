@@ -1,15 +1,15 @@
 // Stand-in for the ad service's last set-up step: hands the manager's status to the listener.
 package adsdk;
 
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import initialization.OnInitializationCompleteListener;
 
 public final class InitRunnable implements Runnable {
-    private final c0_2 manager;
+    private final MobileAdsSettingManager manager;
     private final OnInitializationCompleteListener listener;
 
-    public InitRunnable(c0_2 manager, OnInitializationCompleteListener listener) {
+    public InitRunnable(MobileAdsSettingManager manager, OnInitializationCompleteListener listener) {
         this.manager = manager;
         this.listener = listener;
     }

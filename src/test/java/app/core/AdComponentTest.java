@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.google.android.gms.internal.ads.g2_2;
 
 import org.junit.Test;
@@ -20,7 +20,8 @@ public class AdComponentTest {
     @Test
     public void servesEachBinding() {
         AdComponent component = new AdComponent(new ComponentModule(RuntimeEnvironment.getApplication()),
-                new g2_2(c0_2.a()), new SessionConfig(), new RequestModule(), new PlatformInfo());
+                new g2_2(MobileAdsSettingManager.getInstance()), new SessionConfig(), new RequestModule(),
+                new PlatformInfo());
 
         assertSame(component.e(), component.e());
         assertSame(component.k(), component.k());

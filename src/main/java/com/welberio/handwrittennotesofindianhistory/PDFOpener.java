@@ -8,7 +8,7 @@ import logging.AdLog;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.google.android.gms.internal.ads.g2_2;
 
 import base.BaseActivity;
@@ -202,18 +202,18 @@ public class PDFOpener extends BaseActivity {
             }
         };
         // Initialize the Mobile Ads SDK once; later callers only register their listener
-        c0_2 manager=c0_2.a();
-        synchronized (manager.b) {
-            if (manager.d) {
-                c0_2.a().a.add(listener);
-            } else if (manager.e) {
+        MobileAdsSettingManager manager=MobileAdsSettingManager.getInstance();
+        synchronized (manager.lock) {
+            if (manager.initializing) {
+                manager.listeners.add(listener);
+            } else if (manager.initialized) {
                 manager.c();
             } else {
                 // The flag is set inside the lock before any setup work, so a second creation of
                 // this activity only adds its listener. If a RemoteException stops setup below,
                 // the flag stays set and setup is not tried again.
-                manager.d = true;
-                c0_2.a().a.add(listener);
+                manager.initializing = true;
+                manager.listeners.add(listener);
                 try {
                     if (ClientHolder.instance == null) {
                         ClientHolder.instance = new ClientHolder(7);

@@ -3,7 +3,7 @@ package com.welberio.handwrittennotesofindianhistory;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,15 +25,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PDFOpenerTest {
-    private final c0_2 manager = c0_2.a();
+    private final MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
 
     @Before
     public void resetAdService() {
         // The manager and the client holder are singletons that outlive a test.
-        manager.a.clear();
+        manager.listeners.clear();
         manager.c = null;
-        manager.d = false;
-        manager.e = false;
+        manager.initializing = false;
+        manager.initialized = false;
         manager.g = null;
         ClientHolder.instance = null;
     }
@@ -67,20 +67,20 @@ public class PDFOpenerTest {
         open("1.भारतीय इतिहास के स्त्रोत");
         AdComponent component = ClientHolder.instance.component;
         assertNotNull(component);
-        assertTrue(manager.d);
+        assertTrue(manager.initializing);
         // Created while set-up runs: only adds its listener.
         open("1.भारतीय इतिहास के स्त्रोत");
-        assertEquals(2, manager.a.size());
+        assertEquals(2, manager.listeners.size());
         assertSame(component, ClientHolder.instance.component);
 
         runMainLooper();
-        assertFalse(manager.d);
-        assertTrue(manager.e);
+        assertFalse(manager.initializing);
+        assertTrue(manager.initialized);
         assertNotNull(manager.c());
         // Created after the client reported back: finds set-up done.
         open("1.भारतीय इतिहास के स्त्रोत");
-        assertEquals(2, manager.a.size());
-        assertFalse(manager.d);
+        assertEquals(2, manager.listeners.size());
+        assertFalse(manager.initializing);
     }
 
     @Test

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 import initialization.InitializationStatus;
 
 public final class g2_2 implements InitializationStatus {
-    public g2_2(c0_2 manager) {
+    public g2_2(MobileAdsSettingManager manager) {
     }
 }

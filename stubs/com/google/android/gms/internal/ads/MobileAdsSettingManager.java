@@ -8,18 +8,18 @@ import java.util.List;
 
 import initialization.OnInitializationCompleteListener;
 
-public final class c0_2 {
-    private static final c0_2 INSTANCE = new c0_2();
+public final class MobileAdsSettingManager {
+    private static final MobileAdsSettingManager INSTANCE = new MobileAdsSettingManager();
 
-    public final List<OnInitializationCompleteListener> a = new ArrayList<>();
-    public final Object b = new Object();
+    public final List<OnInitializationCompleteListener> listeners = new ArrayList<>();
+    public final Object lock = new Object();
     public SettingsClient c;
-    public boolean d;
-    public boolean e;
+    public boolean initializing;
+    public boolean initialized;
     public final Object f = new Object();
     public g2_2 g;
 
-    public static c0_2 a() {
+    public static MobileAdsSettingManager getInstance() {
         return INSTANCE;
     }
 
