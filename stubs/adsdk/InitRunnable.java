@@ -3,7 +3,7 @@ package adsdk;
 
 import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class InitRunnable implements Runnable {
     private final MobileAdsSettingManager manager;

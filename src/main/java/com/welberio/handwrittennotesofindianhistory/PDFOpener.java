@@ -15,8 +15,8 @@ import base.BaseActivity;
 
 import java.util.Objects;
 
-import ads.AdError;
-import ads.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 
 import adsdk.AdsConfig;
 import adsdk.Bridge;
@@ -26,15 +26,15 @@ import adsdk.MainHandler;
 import adsdk.Settings;
 import adsdk.SettingsCallback;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import pdf.PdfLoadListener;
 
 import wrapper.ResponseHolder;
 
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class PDFOpener extends BaseActivity {
     public PDFView pdfViewer;

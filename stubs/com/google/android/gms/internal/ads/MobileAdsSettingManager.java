@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAdsSettingManager {
     private static final MobileAdsSettingManager INSTANCE = new MobileAdsSettingManager();

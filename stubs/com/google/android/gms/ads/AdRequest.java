@@ -1,5 +1,5 @@
 // Stand-in for the ad service's ad request.
-package ads;
+package com.google.android.gms.ads;
 
 public final class AdRequest {
     public AdRequest(Builder builder) {

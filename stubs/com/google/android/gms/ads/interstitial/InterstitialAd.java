@@ -1,11 +1,11 @@
 // Stand-in for the ad service's interstitial: loads at once on the main looper, shows nothing but a log line.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import adsdk.MainHandler;
 
 public final class InterstitialAd {

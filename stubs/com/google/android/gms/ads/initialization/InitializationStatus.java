@@ -1,5 +1,5 @@
 // Stand-in for the ad service's set-up status.
-package initialization;
+package com.google.android.gms.ads.initialization;
 
 public interface InitializationStatus {
 }

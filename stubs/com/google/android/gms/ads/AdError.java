@@ -1,5 +1,5 @@
 // Stand-in for the ad service's load error.
-package ads;
+package com.google.android.gms.ads;
 
 public final class AdError {
     public String message;
